@@ -4,6 +4,7 @@ import com.daldavex.blocks.FloorShelf;
 import com.daldavex.blocks.FloorShelfBlockEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Quaternion;
+import com.mojang.math.Vector3f;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,10 +63,10 @@ public class FloorShelfBER implements BlockEntityRenderer<FloorShelfBlockEntity>
         {
             case DOWN -> null;
             case UP -> null;
-            case NORTH -> new Quaternion(0, (float) Math.toRadians(0), 0, 0);
-            case SOUTH -> new Quaternion(0, (float) Math.toRadians(270), 0, 0);
-            case WEST -> new Quaternion(0, (float) Math.toRadians(90), 0, 0);
-            case EAST -> new Quaternion(0, (float) Math.toRadians(180), 0, 0);
+            case NORTH -> Vector3f.f_122225_.m_122240_(0);
+            case SOUTH -> Vector3f.f_122225_.m_122240_(180);
+            case WEST -> Vector3f.f_122225_.m_122240_(90);
+            case EAST -> Vector3f.f_122225_.m_122240_(270);
         };
     }
 
@@ -114,7 +115,7 @@ public class FloorShelfBER implements BlockEntityRenderer<FloorShelfBlockEntity>
             poseStack.m_85845_(quaternionf);
             // The extra 90 degree tilt is applied after the facing rotation, in the already scaled
             // frame.
-            poseStack.m_85845_(new Quaternion((float) Math.toRadians(90), 0, 0, 0));
+            poseStack.m_85845_(Vector3f.f_122223_.m_122240_(90));
 
             // Every push above is matched by this pop, so each slot starts from the caller's pose.
             itemRenderer.m_174269_(stack, ItemTransforms.TransformType.FIXED, packedLight, packedOverlay, poseStack, buffer, 1);

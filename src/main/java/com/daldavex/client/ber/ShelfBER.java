@@ -92,7 +92,7 @@ public class ShelfBER implements BlockEntityRenderer<ShelfBlockEntity>
             case NORTH -> Vector3f.f_122223_.m_122240_(0);
             case SOUTH -> Vector3f.f_122225_.m_122240_(180);
             case WEST -> Vector3f.f_122225_.m_122240_(90);
-            case EAST -> Vector3f.f_122223_.m_122240_(270);
+            case EAST -> Vector3f.f_122225_.m_122240_(270);
         };
     }
 
