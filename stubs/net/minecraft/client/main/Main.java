@@ -16,6 +16,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import org.joml.Vector3f;
 
 public class Main {
+    static { ShelfMod.initClient(); }
+
     public static void main(String[] args) {
         for (Drawn drawn : draw(place(args))) {
             var m = drawn.pose();
@@ -26,7 +28,6 @@ public class Main {
     }
 
     public static ShelfBlockEntity place(String... args) {
-        ShelfMod.initClient();
         var level = new Level();
         var pos = new BlockPos(0, 0, 0);
         level.m_7731_(pos, (args[0].equals("floor_shelf") ? ShelfMod.FLOOR_SHELF : ShelfMod.SHELF).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.valueOf(args[1].toUpperCase())), 3);
