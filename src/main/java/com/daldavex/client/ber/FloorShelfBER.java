@@ -33,22 +33,22 @@ public class FloorShelfBER implements BlockEntityRenderer<FloorShelfBlockEntity>
     public List<Vec3> positions = new ArrayList<>(List.of(
         new Vec3(
             0.265625,
-            0.2750000059604645,
+            0.275f,
             0.265625
         ),
         new Vec3(
             0.734375,
-            0.2750000059604645,
+            0.275f,
             0.265625
         ),
         new Vec3(
             0.265625,
-            0.2750000059604645,
+            0.275f,
             0.734375
         ),
         new Vec3(
             0.734375,
-            0.2750000059604645,
+            0.275f,
             0.734375
         )
     ));

@@ -59,23 +59,23 @@ public class ShelfBER implements BlockEntityRenderer<ShelfBlockEntity>
      */
     public List<Vec3> blockPositions = new ArrayList<>(List.of(
         new Vec3(
-            0.27832499146461487,
-            0.26269999146461487,
+            0.278325f,
+            0.2627f,
             0.75
         ),
         new Vec3(
-            0.7216749787330627,
-            0.26269999146461487,
+            0.721675f,
+            0.2627f,
             0.75
         ),
         new Vec3(
-            0.27832499146461487,
-            0.7372999787330627,
+            0.278325f,
+            0.7373f,
             0.75
         ),
         new Vec3(
-            0.7216749787330627,
-            0.7372999787330627,
+            0.721675f,
+            0.7373f,
             0.75
         )
     ));
