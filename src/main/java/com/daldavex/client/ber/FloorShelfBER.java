@@ -82,7 +82,7 @@ public class FloorShelfBER implements BlockEntityRenderer<FloorShelfBlockEntity>
         if ( (state = world.m_8055_(entity.m_58899_())).m_60734_() == Blocks.f_50016_) return;
         
         ItemRenderer itemRenderer = Minecraft.m_91087_().m_91291_();
-        Quaternion quaternionf = getRotation(state.m_61143_(FloorShelf.FACING));
+        Quaternion rotation = getRotation(state.m_61143_(FloorShelf.FACING));
         // At 1 the vertical correction term is 0.40625 * 0 / 2 = 0, so items sit exactly at the
         // listed heights.
         float blockSize = 1f;
@@ -112,7 +112,7 @@ public class FloorShelfBER implements BlockEntityRenderer<FloorShelfBlockEntity>
                 scale * blockSize
             );
             
-            poseStack.m_85845_(quaternionf);
+            poseStack.m_85845_(rotation);
             // The extra 90 degree tilt is applied after the facing rotation, in the already scaled
             // frame.
             poseStack.m_85845_(Vector3f.f_122223_.m_122240_(90));

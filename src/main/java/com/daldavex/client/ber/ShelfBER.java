@@ -111,7 +111,7 @@ public class ShelfBER implements BlockEntityRenderer<ShelfBlockEntity>
         if ( (state = world.m_8055_(entity.m_58899_())).m_60734_() == Blocks.f_50016_) return;
         
         ItemRenderer itemRenderer = Minecraft.m_91087_().m_91291_();
-        Quaternion quaternionf = getRotation(state.m_61143_(Shelf.FACING));
+        Quaternion rotation = getRotation(state.m_61143_(Shelf.FACING));
         
         for (int i = 0; i < 4; i++)
         {
@@ -129,7 +129,7 @@ public class ShelfBER implements BlockEntityRenderer<ShelfBlockEntity>
             poseStack.m_85837_(0.5, 0, 0.5);
             // Rotates about the block centre by translating there first and back after, so slot
             // offsets turn with the facing.
-            poseStack.m_85845_(quaternionf);
+            poseStack.m_85845_(rotation);
             poseStack.m_85837_(-0.5, 0, -0.5);
             poseStack.m_85837_(
                 pos.f_82479_,
