@@ -104,7 +104,6 @@ public class ShelfBER implements BlockEntityRenderer<ShelfBlockEntity>
         // Integer 1 is safe here because the offset uses 2. as a divisor, so the term stays
         // floating and comes out as 0.
         int blockSize = 1;
-        int itemSize = 1;
         Level world = entity.m_58904_();
         BlockState state;
         // Rendering stops if the block was removed, as the facing lookup needs a shelf state.
